@@ -35,11 +35,11 @@ class MainActivity : Activity() {
             }
         }
 
-        fun runDeferred(notNull: String, activity: MainActivity, action: String, typeExport: String, item: String,
-                        obj: String, basic: String, settings: String, text: String, msg: String): Intent {
-            val intent = Intent(action).setType(typeExport).putExtra(Intent.EXTRA_TEXT, text).putExtra("notNull", notNull)
-                .putExtra("item", item).putExtra("obj", obj).putExtra("basic", basic).putExtra("settings", settings)
-            activity.startActivity(Intent.createChooser(intent, msg))
+        fun runDeferred(id: String, activity: MainActivity, action: String, type: String, name: String,
+                        json: String, address: String, plan: String, text: String, title: String): Intent {
+            val intent = Intent(action).setType(type).putExtra(Intent.EXTRA_TEXT, text).putExtra("id", id)
+                .putExtra("name", name).putExtra("json", json).putExtra("address", address).putExtra("plan", plan)
+            activity.startActivity(Intent.createChooser(intent, title))
             return intent
         }
     }

@@ -2,21 +2,21 @@ package co.id.mellalia.onebillingpetugas
 
 // Captured arguments for a deferred MainActivity action, passed on unchanged in capture order.
 class MainActivityDeferredAction(
-    val notNull: String,
+    val id: String,
     val activity: MainActivity,
     val action: String,
-    val typeExport: String,
-    val item: String,
-    val obj: String,
-    val basic: String,
-    val settings: String,
+    val type: String,
+    val name: String,
+    val json: String,
+    val address: String,
+    val plan: String,
     val text: String,
-    val msg: String,
+    val title: String,
 ) : Function0<Any?> {
     /**
      * Each call passes the same captured values again, so invoking it twice runs the action twice.
      */
     override fun invoke(): Any? = MainActivity.runDeferred(
-        notNull, activity, action, typeExport, item, obj, basic, settings, text, msg
+        id, activity, action, type, name, json, address, plan, text, title
     )
 }

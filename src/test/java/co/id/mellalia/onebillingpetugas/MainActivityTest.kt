@@ -29,7 +29,7 @@ class MainActivityTest {
             val send = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, send.action)
             assertEquals("Tagihan Siti Aminah (P002): Rp 250000", send.getStringExtra(Intent.EXTRA_TEXT))
-            assertEquals("Jl. Mawar 2", send.getStringExtra("basic"))
+            assertEquals("Jl. Mawar 2", send.getStringExtra("address"))
         }
     }
 }

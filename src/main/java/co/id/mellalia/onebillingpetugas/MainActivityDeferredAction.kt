@@ -12,7 +12,7 @@ class MainActivityDeferredAction(
     val plan: String,
     val text: String,
     val title: String,
-) : Function0<Any?> {
+) : () -> Any? {
     /**
      * Each call passes the same captured values again, so invoking it twice runs the action twice.
      */
